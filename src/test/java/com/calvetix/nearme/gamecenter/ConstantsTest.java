@@ -31,17 +31,15 @@ public class ConstantsTest {
     }
 
     @Test
-    public void debugFlagAgreesWithBuildType() throws Exception {
-        boolean debug = BuildConfig.class.getField("DEBUG").getBoolean(null);
-        String buildType = (String) BuildConfig.class.getField("BUILD_TYPE").get(null);
-        assertEquals("DEBUG for build type " + buildType, "debug".equals(buildType), debug);
+    public void debugFlagAgreesWithBuildType() {
+        assertEquals("DEBUG for build type " + BuildConfig.BUILD_TYPE, "debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
     }
 
     @Test
-    public void overflowStringIdIsTheSameInAllThreeClasses() throws Exception {
-        int customview = ids(androidx.customview.R$string.class).get("status_bar_notification_info_overflow");
-        assertEquals(customview, (int) ids(androidx.legacy.v4.R$string.class).get("status_bar_notification_info_overflow"));
-        assertEquals(customview, (int) ids(androidx.viewpager2.R$string.class).get("status_bar_notification_info_overflow"));
+    public void overflowStringIdIsTheSameInAllThreeClasses() {
+        int customview = androidx.customview.R$string.status_bar_notification_info_overflow;
+        assertEquals(customview, androidx.legacy.v4.R$string.status_bar_notification_info_overflow);
+        assertEquals(customview, androidx.viewpager2.R$string.status_bar_notification_info_overflow);
     }
 
     @Test
